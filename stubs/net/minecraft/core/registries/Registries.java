@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's keys of its built-in registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public final class Registries {
+    public static final ResourceKey<CreativeModeTab> f_279569_ =
+            new ResourceKey<>(new ResourceLocation("minecraft", "creative_mode_tab"));
+}
